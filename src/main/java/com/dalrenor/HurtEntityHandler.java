@@ -20,7 +20,7 @@ public class HurtEntityHandler implements AttackEntityCallback{
         }
         KillMod.setEntity((LivingEntity) entity);
         KillMod.setPlayer(player);
-        KillMod.setHealth(((int) ((LivingEntity) entity).getHealth()));
+        KillMod.setHealth(((LivingEntity) entity).getHealth());
         return ActionResult.PASS;
     }
 }

@@ -19,7 +19,7 @@ public class KillMod implements ModInitializer {
     private static LivingEntity attackEntity;
     private static PlayerEntity player;
     private static int ticks;
-    private static int prevHealth;
+    private static float prevHealth;
     @Environment(EnvType.CLIENT)
     @Override
     public void onInitialize() {
@@ -31,7 +31,7 @@ public class KillMod implements ModInitializer {
                 // Report after two ticks so the attack's damage has been applied
                 if (ticks >= 2) {
                     if (attackEntity.getHealth() > 0.0f) {
-                        player.sendMessage(Text.translatable("event.killi.hurt_entity", attackEntity.getName().getString(), (float)(Math.round(attackEntity.getHealth() * 100F)/100), Float.toString(attackEntity.getMaxHealth()).replace(".0", ""), Float.toString(Math.round((attackEntity.getHealth() - prevHealth) * 100F)/100F)), true);
+                        player.sendMessage(Text.translatable("event.killi.hurt_entity", attackEntity.getName().getString(), (float)(Math.round(attackEntity.getHealth() * 100F)/100F), Float.toString(attackEntity.getMaxHealth()).replace(".0", ""), Float.toString(Math.round((attackEntity.getHealth() - prevHealth) * 100F)/100F)), true);
                     }
                     prevHealth = 0;
                     ticks = 0;
@@ -48,7 +48,7 @@ public class KillMod implements ModInitializer {
     public static void setPlayer(PlayerEntity pPlayer) {
         player = pPlayer;
     }
-    public static void setHealth(int health) {
+    public static void setHealth(float health) {
         prevHealth = health;
     }
 }
