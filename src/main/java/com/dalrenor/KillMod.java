@@ -1,5 +1,6 @@
 package com.dalrenor;
 
+import com.dalrenor.screen.ModConfigs;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.api.ModInitializer;
@@ -23,6 +24,7 @@ public class KillMod implements ModInitializer {
     @Environment(EnvType.CLIENT)
     @Override
     public void onInitialize() {
+        ModConfigs.registerConfigs();
         ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.register(new KillEntityHandler());
         AttackEntityCallback.EVENT.register(new HurtEntityHandler());
         ServerTickEvents.END_SERVER_TICK.register(server -> {
@@ -30,8 +32,8 @@ public class KillMod implements ModInitializer {
                 ticks++;
                 // Report after two ticks so the attack's damage has been applied
                 if (ticks >= 2) {
-                    if (attackEntity.getHealth() > 0.0f) {
-                        player.sendMessage(Text.translatable("event.killi.hurt_entity", attackEntity.getName().getString(), (float)(Math.round(attackEntity.getHealth() * 100F)/100F), Float.toString(attackEntity.getMaxHealth()).replace(".0", ""), Float.toString(Math.round((attackEntity.getHealth() - prevHealth) * 100F)/100F)), true);
+                    if (ModConfigs.SHOW_HURT_INDICATOR && attackEntity.getHealth() > 0.0f) {
+                        player.sendMessage(Text.translatable("event.killi.hurt_entity", attackEntity.getName().getString(), (float)(Math.round(attackEntity.getHealth() * 100F)/100F), Float.toString(attackEntity.getMaxHealth()).replace(".0", ""), Float.toString(Math.round((attackEntity.getHealth() - prevHealth) * 100F)/100F)), !ModConfigs.IS_IN_CHAT);
                     }
                     prevHealth = 0;
                     ticks = 0;
