@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ServerWorld
+package net.minecraft.server.world;
+
+public class ServerWorld {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ActionResult
+package net.minecraft.util;
+
+public enum ActionResult {
+    PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Hand
+package net.minecraft.util;
+
+public enum Hand {
+}
