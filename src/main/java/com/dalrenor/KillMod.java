@@ -1,8 +1,6 @@
 package com.dalrenor;
 
 import com.dalrenor.screen.ModConfigs;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.entity.event.v1.ServerEntityCombatEvents;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
@@ -21,7 +19,6 @@ public class KillMod implements ModInitializer {
     private static PlayerEntity player;
     private static int ticks;
     private static float prevHealth;
-    @Environment(EnvType.CLIENT)
     @Override
     public void onInitialize() {
         ModConfigs.registerConfigs();
