@@ -19,7 +19,7 @@ public class MinecraftServer {
             if (mob.getHealth() == 0) {
                 ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.forEach(listener -> listener.afterKilledOtherEntity(null, player, mob));
             }
-            for (int tick = 0; tick < 2; tick++) {
+            for (int tick = 0; tick < Integer.getInteger("ticks", 2); tick++) {
                 ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.onEndTick(null));
             }
         }

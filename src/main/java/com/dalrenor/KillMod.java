@@ -19,12 +19,13 @@ public class KillMod implements ModInitializer {
     private static PlayerEntity player;
     private static int ticks;
     private static float prevHealth;
+    private static ServerTickEvents.EndTick report;
     @Override
     public void onInitialize() {
         ModConfigs.registerConfigs();
         ServerEntityCombatEvents.AFTER_KILLED_OTHER_ENTITY.register(new KillEntityHandler());
         AttackEntityCallback.EVENT.register(new HurtEntityHandler());
-        ServerTickEvents.END_SERVER_TICK.register(server -> {
+        ServerTickEvents.END_SERVER_TICK.register(report = server -> {
             if (attackEntity != null) {
                 ticks++;
                 // Report after two ticks so the attack's damage has been applied
@@ -42,6 +43,11 @@ public class KillMod implements ModInitializer {
     }
 
     public static void setEntity(LivingEntity entity) {
+        // A new attack: report the last one now, its damage is applied
+        if (attackEntity != null) {
+            ticks = 1;
+            report.onEndTick(null);
+        }
         attackEntity = entity;
     }
     public static void setPlayer(PlayerEntity pPlayer) {
