@@ -12,7 +12,7 @@ public class KillEntityHandler implements ServerEntityCombatEvents.AfterKilledOt
     @Override
     public void afterKilledOtherEntity(ServerWorld world, Entity entity, LivingEntity killedEntity) {
         if (entity instanceof PlayerEntity) {
-            ((PlayerEntity)entity).sendMessage(Text.translatable("event.killi.killed_entity", killedEntity.getName().getString(), Math.round(killedEntity.getHealth() * 100F)/100, Float.toString(killedEntity.getMaxHealth()).replace(".0","")), !ModConfigs.IS_IN_CHAT);
+            ((PlayerEntity)entity).sendMessage(Text.translatable("event.killi.killed_entity", killedEntity.getName().getString(), Math.round(killedEntity.getHealth() * 100F)/100, Float.toString(killedEntity.getMaxHealth()).replaceAll("\\.0$","")), !ModConfigs.IS_IN_CHAT);
         }
     }
 }
