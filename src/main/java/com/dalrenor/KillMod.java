@@ -31,7 +31,7 @@ public class KillMod implements ModInitializer {
                 // Report after two ticks so the attack's damage has been applied
                 if (ticks >= 2) {
                     if (ModConfigs.SHOW_HURT_INDICATOR && attackEntity.getHealth() > 0.0f) {
-                        player.sendMessage(Text.translatable("event.killi.hurt_entity", attackEntity.getName().getString(), (float)(Math.round(attackEntity.getHealth() * 100F)/100F), Float.toString(attackEntity.getMaxHealth()).replaceAll("\\.0$", ""), Float.toString(Math.round((attackEntity.getHealth() - prevHealth) * 100F)/100F)), !ModConfigs.IS_IN_CHAT);
+                        player.sendMessage(Text.translatable("event.killi.hurt_entity", attackEntity.getName().getString(), Math.round(attackEntity.getHealth() * 100F)/100F, Float.toString(attackEntity.getMaxHealth()).replaceAll("\\.0$", ""), Float.toString(Math.round((attackEntity.getHealth() - prevHealth) * 100F)/100F)), !ModConfigs.IS_IN_CHAT);
                     }
                     prevHealth = 0;
                     ticks = 0;
